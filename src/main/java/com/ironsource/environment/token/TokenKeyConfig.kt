@@ -1,0 +1,5 @@
+package com.ironsource.environment.token
+
+object TokenKeyConfig {
+    fun keys() = arrayOf("sid", "uid", "md")
+}
