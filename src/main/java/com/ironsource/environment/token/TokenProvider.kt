@@ -31,8 +31,7 @@ class TokenProvider {
     @Deprecated(level = DeprecationLevel.WARNING, message = "Use the new method getToken(context: Context)")
     @Throws(JSONException::class)
     fun getToken2(): JSONObject {
-        val tokenData: JSONObject = GlobalDataReader.getDataByKeys(tokenKeys)
-        return resolveMetaData(tokenData)
+        return resolveMetaData(GlobalDataReader.getDataByKeys(tokenKeys))
     }
 
 
